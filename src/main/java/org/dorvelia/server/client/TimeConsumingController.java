@@ -1,0 +1,14 @@
+package org.dorvelia.server.client;
+
+public class TimeConsumingController implements Controller {
+	@Override
+	public HttpResponse process(HttpRequest request) {
+		try {
+			// Blocks the calling thread for 2500 ms, 2.5 seconds, before answering.
+			Thread.sleep(2500);
+		} catch (Exception e) {
+		}
+		
+		return new HttpResponse(HttpResponse.HTTP_200, "Hello world");
+	}
+}

@@ -1,0 +1,4 @@
+package org.dorvelia.server.core;
+
+class RequestReader {
+}
