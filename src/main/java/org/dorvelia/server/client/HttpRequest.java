@@ -1,0 +1,4 @@
+package org.dorvelia.server.client;
+
+public record HttpRequest(Method method, String path) {
+}

@@ -1,0 +1,16 @@
+package org.dorvelia.server.core;
+
+import java.io.ByteArrayInputStream;
+import org.dorvelia.server.client.HttpResponse;
+
+public class ServerTest {
+	public void testRespond() throws Exception {
+		assert respond("GET /test").equals(new HttpResponse("200 OK", "Hello world"));
+		assert respond("POST /error").status().startsWith("500");
+		assert respond("GET /none").status().startsWith("404");
+	}
+
+	private HttpResponse respond(String line) throws Exception {
+		return Server.respond(RequestReader.read(new ByteArrayInputStream((line + " HTTP/1.1\r\nHost: x\r\n\r\n").getBytes())));
+	}
+}
