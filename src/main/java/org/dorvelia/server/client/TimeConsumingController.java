@@ -7,6 +7,7 @@ public class TimeConsumingController implements Controller {
 			// Blocks the calling thread for 2500 ms, 2.5 seconds, before answering.
 			Thread.sleep(2500);
 		} catch (Exception e) {
+			Thread.currentThread().interrupt();
 		}
 		
 		return new HttpResponse(HttpResponse.HTTP_200, "Hello world");

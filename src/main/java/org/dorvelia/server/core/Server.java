@@ -20,10 +20,9 @@ public class Server {
 	}
 
 	static HttpResponse respond(HttpRequest request) {
-		Map<String, Controller> controllers = Map.of("/test", new TestController(), "/error", new ErroredController(), "/slow", new TimeConsumingController());
 		try {
-			return controllers.getOrDefault(request.path(), r -> new HttpResponse(HttpResponse.HTTP_404, "")).process(request);
-		} catch (RuntimeException e) {
+			return Map.of("/test", new TestController(), "/error", new ErroredController(), "/slow", new TimeConsumingController()).getOrDefault(request.path(), r -> new HttpResponse(HttpResponse.HTTP_404, "")).process(request);
+		} catch (Exception e) {
 			return new HttpResponse(HttpResponse.HTTP_500, "");
 		}
 	}

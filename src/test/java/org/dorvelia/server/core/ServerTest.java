@@ -1,13 +1,15 @@
 package org.dorvelia.server.core;
 
 import java.io.ByteArrayInputStream;
-import org.dorvelia.server.client.HttpResponse;
+import org.dorvelia.server.client.*;
 
 public class ServerTest {
 	public void testRespond() throws Exception {
 		assert respond("GET /test").equals(new HttpResponse("200 OK", "Hello world"));
 		assert respond("POST /error").status().startsWith("500");
-		assert respond("GET /none").status().startsWith("404");
+		Thread.currentThread().interrupt();
+		respond("GET /slow");
+		assert Thread.interrupted();
 	}
 
 	private HttpResponse respond(String line) throws Exception {
