@@ -4,7 +4,6 @@ public class TimeConsumingController implements Controller {
 	@Override
 	public HttpResponse process(HttpRequest request) {
 		try {
-			// Blocks the calling thread for 2500 ms, 2.5 seconds, before answering.
 			Thread.sleep(2500);
 		} catch (Exception e) {
 			Thread.currentThread().interrupt();
