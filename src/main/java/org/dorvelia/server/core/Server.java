@@ -5,6 +5,8 @@ import java.util.Map;
 import org.dorvelia.server.client.*;
 
 public class Server {
+	private static final Map<String, Controller> CONTROLLERS = Map.of("/test", new TestController(), "/error", new ErroredController(), "/slow", new TimeConsumingController());
+
 	public static void main(String[] args) throws Exception {
 		ServerSocket serverSocket = new ServerSocket(Integer.parseInt(args[0]));
 		while (true) {
@@ -21,7 +23,7 @@ public class Server {
 
 	static HttpResponse respond(HttpRequest request) {
 		try {
-			return Map.of("/test", new TestController(), "/error", new ErroredController(), "/slow", new TimeConsumingController()).getOrDefault(request.path(), r -> new HttpResponse(HttpResponse.HTTP_404, "")).process(request);
+			return CONTROLLERS.getOrDefault(request.path(), r -> new HttpResponse(HttpResponse.HTTP_404, "")).process(request);
 		} catch (Exception e) {
 			return new HttpResponse(HttpResponse.HTTP_500, "");
 		}
